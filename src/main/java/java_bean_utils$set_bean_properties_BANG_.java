@@ -7,7 +7,7 @@ import clojure.lang.Var;
 import java.util.Map;
 
 /** set-bean-properties!: calls set-bean-property! for each entry of the map props; returns the bean. */
-public final class java_bean_utils$set_bean_properties_BANG___27 extends AFunction {
+public final class java_bean_utils$set_bean_properties_BANG_ extends AFunction {
     public static final Var SET_BEAN_PROPERTY_VAR = RT.var("java-bean-utils", "set-bean-property!");
 
     public Object invoke(Object bean, Object props) {

@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * The namespace's loading fn, what (ns java-bean-utils (:use clojure.test)) runs: refers clojure.core,
  * then requires and refers clojure.test.
  */
-public final class java_bean_utils$loading__6309__auto____12 extends AFunction {
+public final class java_bean_utils$loading extends AFunction {
     public static final Var REFER_VAR = RT.var("clojure.core", "refer");
     public static final Var USE_VAR = RT.var("clojure.core", "use");
     public static final Symbol CLOJURE_CORE = Symbol.intern("clojure.core");

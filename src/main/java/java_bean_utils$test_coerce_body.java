@@ -8,7 +8,7 @@ import clojure.lang.Var;
 import java.util.Date;
 
 /** The body of test-coerce: (is (= (java.util.Date. 1000) (coerce 1000 java.util.Date))). */
-public final class java_bean_utils$fn__35 extends AFunction {
+public final class java_bean_utils$test_coerce_body extends AFunction {
     public static final Var COERCE_VAR = RT.var("java-bean-utils", "coerce");
     public static final Var DO_REPORT_VAR = RT.var("clojure.test", "do-report");
     public static final Keyword TYPE_KEY = Keyword.intern("type");

@@ -11,7 +11,7 @@ import java.beans.PropertyDescriptor;
  * set-bean-property!: writes the bean's property named prop-name, with val coerced to the
  * property's type, and returns the bean.
  */
-public final class java_bean_utils$set_bean_property_BANG___23 extends AFunction {
+public final class java_bean_utils$set_bean_property_BANG_ extends AFunction {
     public static final Var NAME_VAR = RT.var("clojure.core", "name");
     public static final Var COERCE_VAR = RT.var("java-bean-utils", "coerce");
 
