@@ -1,7 +1,6 @@
 import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
-import clojure.lang.IRef;
 import clojure.lang.Keyword;
 import clojure.lang.MultiFn;
 import clojure.lang.PersistentList;
@@ -59,32 +58,32 @@ public class java_bean_utils__init {
      */
     public static void load() {
         ((IFn)IN_NS.get()).invoke(java_bean_utils__init.NS_SYMBOL);
-        ((IFn)new java_bean_utils$loading()).invoke();
+        new java_bean_utils$loading().invoke();
         // The root must hold a MultiFn before any addMethod call. Otherwise the MultiFn cast on
         // COERCE_VAR.get() fails.
         final Var coerce = java_bean_utils__init.COERCE_VAR;
         // bindRoot installs a fresh MultiFn each time, dropping methods added earlier. This is why
         // both methods are registered again right after.
-        coerce.bindRoot(new MultiFn((String)"coerce", (IFn)new java_bean_utils$coerce_dispatch(), java_bean_utils__init.DEFAULT_KEY, (IRef)java_bean_utils__init.GLOBAL_HIERARCHY));
+        coerce.bindRoot(new MultiFn("coerce", new java_bean_utils$coerce_dispatch(), java_bean_utils__init.DEFAULT_KEY, java_bean_utils__init.GLOBAL_HIERARCHY));
         // setMeta replaces the whole metadata map. The :tag of MultiFn lets callers type-hint the
         // var's value.
         coerce.setMeta((IPersistentMap)RT.map(new Object[] { java_bean_utils__init.FILE_KEY, "java_bean_utils.clj", java_bean_utils__init.LINE_KEY, java_bean_utils__init.LINE_COERCE, java_bean_utils__init.DOC_KEY, "Convert a value to another class", java_bean_utils__init.TAG_KEY, java_bean_utils__init.MULTIFN_CLASS }));
-        ((MultiFn)java_bean_utils__init.COERCE_VAR.get()).addMethod(java_bean_utils__init.DEFAULT_KEY, (IFn)new java_bean_utils$coerce_default());
-        ((MultiFn)java_bean_utils__init.COERCE_VAR.get()).addMethod(RT.vector(new Object[] { java_bean_utils__init.NUMBER_CLASS, java_bean_utils__init.DATE_CLASS }), (IFn)new java_bean_utils$coerce_number_to_date());
+        ((MultiFn)java_bean_utils__init.COERCE_VAR.get()).addMethod(java_bean_utils__init.DEFAULT_KEY, new java_bean_utils$coerce_default());
+        ((MultiFn)java_bean_utils__init.COERCE_VAR.get()).addMethod(RT.vector(new Object[] { java_bean_utils__init.NUMBER_CLASS, java_bean_utils__init.DATE_CLASS }), new java_bean_utils$coerce_number_to_date());
         final Var setBeanProperty = java_bean_utils__init.SET_BEAN_PROPERTY_VAR;
-        setBeanProperty.bindRoot((Object)new java_bean_utils$set_bean_property_BANG_());
+        setBeanProperty.bindRoot(new java_bean_utils$set_bean_property_BANG_());
         // The :arglists vector matches the three-argument call shape bean, prop-name, val.
         setBeanProperty.setMeta((IPersistentMap)RT.map(new Object[] { java_bean_utils__init.FILE_KEY, "java_bean_utils.clj", java_bean_utils__init.LINE_KEY, java_bean_utils__init.LINE_SET_BEAN_PROPERTY, java_bean_utils__init.ARGLISTS_KEY, java_bean_utils__init.ARGLISTS_SET_BEAN_PROPERTY, java_bean_utils__init.DOC_KEY, "Set java bean's property to value" }));
         final Var setBeanProperties = java_bean_utils__init.SET_BEAN_PROPERTIES_VAR;
-        setBeanProperties.bindRoot((Object)new java_bean_utils$set_bean_properties_BANG_());
+        setBeanProperties.bindRoot(new java_bean_utils$set_bean_properties_BANG_());
         setBeanProperties.setMeta((IPersistentMap)RT.map(new Object[] { java_bean_utils__init.FILE_KEY, "java_bean_utils.clj", java_bean_utils__init.LINE_KEY, java_bean_utils__init.LINE_SET_BEAN_PROPERTIES, java_bean_utils__init.ARGLISTS_KEY, java_bean_utils__init.ARGLISTS_SET_BEAN_PROPERTIES, java_bean_utils__init.DOC_KEY, "Set java bean's properties (as a map)" }));
         final Var testCoerce = java_bean_utils__init.TEST_COERCE_VAR;
-        testCoerce.bindRoot((Object)new java_bean_utils$test_coerce());
+        testCoerce.bindRoot(new java_bean_utils$test_coerce());
         // A var carrying :test metadata is found and run by clojure.test. The function under :test
         // is the test body.
         testCoerce.setMeta((IPersistentMap)RT.map(new Object[] { java_bean_utils__init.FILE_KEY, "java_bean_utils.clj", java_bean_utils__init.LINE_KEY, java_bean_utils__init.LINE_TEST_COERCE, java_bean_utils__init.TEST_KEY, new java_bean_utils$test_coerce_body() }));
         final Var testBeanProperty = java_bean_utils__init.TEST_BEAN_PROPERTY_VAR;
-        testBeanProperty.bindRoot((Object)new java_bean_utils$test_bean_property());
+        testBeanProperty.bindRoot(new java_bean_utils$test_bean_property());
         testBeanProperty.setMeta((IPersistentMap)RT.map(new Object[] { java_bean_utils__init.FILE_KEY, "java_bean_utils.clj", java_bean_utils__init.LINE_KEY, java_bean_utils__init.LINE_TEST_BEAN_PROPERTY, java_bean_utils__init.TEST_KEY, new java_bean_utils$test_bean_property_body() }));
     }
     
